@@ -1,0 +1,7 @@
+package com.ralvafen.lisig.gs.pol.core.pub.bo.bvo;
+
+/**
+ * The insured group held by an InsuredGroupBO.
+ */
+public class InsuredGroupBVO {
+}

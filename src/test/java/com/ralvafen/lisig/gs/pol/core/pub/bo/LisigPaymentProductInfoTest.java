@@ -1,0 +1,43 @@
+package com.ralvafen.lisig.gs.pol.core.pub.bo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+
+public class LisigPaymentProductInfoTest {
+
+	@Test
+	public void everyCodeSurvivesSerializationUnderItsOwnGetter() throws Exception {
+		LisigPaymentProductInfo info = new LisigPaymentProductInfo();
+		int properties = 0;
+		for (Method setter : LisigPaymentProductInfo.class.getMethods()) {
+			if (setter.getName().startsWith("set")) {
+				setter.invoke(info, setter.getName().substring(3));
+				properties++;
+			}
+		}
+		assertEquals(25, properties);
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(info);
+		}
+		LisigPaymentProductInfo back;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			back = (LisigPaymentProductInfo) in.readObject();
+		}
+
+		for (Method setter : LisigPaymentProductInfo.class.getMethods()) {
+			if (setter.getName().startsWith("set")) {
+				String property = setter.getName().substring(3);
+				assertEquals(property, LisigPaymentProductInfo.class.getMethod("get" + property).invoke(back));
+			}
+		}
+	}
+}
