@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -15,14 +17,14 @@ public class LisigPaymentProductInfoTest {
 	@Test
 	public void everyCodeSurvivesSerializationUnderItsOwnGetter() throws Exception {
 		LisigPaymentProductInfo info = new LisigPaymentProductInfo();
-		int properties = 0;
+		List<String> properties = new ArrayList<>();
 		for (Method setter : LisigPaymentProductInfo.class.getMethods()) {
 			if (setter.getName().startsWith("set")) {
+				properties.add(setter.getName().substring(3));
 				setter.invoke(info, setter.getName().substring(3));
-				properties++;
 			}
 		}
-		assertEquals(25, properties);
+		assertEquals(25, properties.size());
 
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
@@ -33,11 +35,8 @@ public class LisigPaymentProductInfoTest {
 			back = (LisigPaymentProductInfo) in.readObject();
 		}
 
-		for (Method setter : LisigPaymentProductInfo.class.getMethods()) {
-			if (setter.getName().startsWith("set")) {
-				String property = setter.getName().substring(3);
-				assertEquals(property, LisigPaymentProductInfo.class.getMethod("get" + property).invoke(back));
-			}
+		for (String property : properties) {
+			assertEquals(property, LisigPaymentProductInfo.class.getMethod("get" + property).invoke(back));
 		}
 	}
 }
